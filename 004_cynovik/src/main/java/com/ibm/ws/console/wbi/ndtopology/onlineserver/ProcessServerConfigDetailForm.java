@@ -1,0 +1,145 @@
+package com.ibm.ws.console.wbi.ndtopology.onlineserver;
+
+import java.util.HashMap;
+
+import org.apache.struts.action.ActionForm;
+
+/**
+ * The process server configuration panel's form: the environment, the offline switch and the
+ * connection to the process center. Kept in the session, so the panel shows what was last entered.
+ */
+public class ProcessServerConfigDetailForm extends ActionForm {
+
+    private static final long serialVersionUID = 1L;
+
+    private String environmentName;
+    private String environmentType;
+    private boolean offlineServer;
+    private String transportProtocol;
+    private String hostname;
+    private String port;
+    private String contextRootPrefix;
+    private String userName;
+    private String password;
+    private String confirmPassword;
+
+    /** The page's logical label names mapped to their message keys. */
+    private final HashMap<String, String> attributeParameters = new HashMap<String, String>();
+
+    /** Each environment type mapped to the logical name of its label. */
+    private final HashMap<String, String> environmentTypes = new HashMap<String, String>();
+
+    private final HashMap<String, String> protocolTypes = new HashMap<String, String>();
+
+    public ProcessServerConfigDetailForm() {
+        String[] names = { "environmentLabelKey", "environmentNameDescriptionKey", "environmentNameLabelKey",
+                "environmentTypeDescriptionKey", "environmentTypeLabelKey", "processCenterConnectionLabelKey",
+                "processCenterConnectionSummaryKey", "offlineServerDescriptionKey", "offlineServerLabelKey",
+                "processCenterProtocolDescriptionKey", "processCenterProtocolLabelKey",
+                "processCenterHostDescriptionKey", "processCenterHostLabelKey", "processCenterPortDescriptionKey",
+                "processCenterPortLabelKey", "processCenterContextRootDescriptionKey",
+                "processCenterContextRootLabelKey", "userNameDescriptionKey", "userNameLableKey", "passwordLabelKey",
+                "passwordConfirmLabelKey" };
+        for (String name : names) {
+            attributeParameters.put(name, "processServerConfig." + name);
+        }
+        for (String type : new String[] { "Production", "Stage", "Test" }) {
+            environmentTypes.put(type, "environmentType" + type + "LabelKey");
+            attributeParameters.put("environmentType" + type + "LabelKey", "processServerConfig.environmentType." + type);
+        }
+        protocolTypes.put("http", "http");
+        protocolTypes.put("https", "https");
+    }
+
+    public HashMap<String, String> getAttributeParameters() {
+        return attributeParameters;
+    }
+
+    public HashMap<String, String> getEnvironmentTypes() {
+        return environmentTypes;
+    }
+
+    public HashMap<String, String> getProtocolTypes() {
+        return protocolTypes;
+    }
+
+    public String getEnvironmentName() {
+        return environmentName;
+    }
+
+    public void setEnvironmentName(String environmentName) {
+        this.environmentName = environmentName;
+    }
+
+    public String getEnvironmentType() {
+        return environmentType;
+    }
+
+    public void setEnvironmentType(String environmentType) {
+        this.environmentType = environmentType;
+    }
+
+    public boolean isOfflineServer() {
+        return offlineServer;
+    }
+
+    public void setOfflineServer(boolean offlineServer) {
+        this.offlineServer = offlineServer;
+    }
+
+    public String getTransportProtocol() {
+        return transportProtocol;
+    }
+
+    public void setTransportProtocol(String transportProtocol) {
+        this.transportProtocol = transportProtocol;
+    }
+
+    public String getHostname() {
+        return hostname;
+    }
+
+    public void setHostname(String hostname) {
+        this.hostname = hostname;
+    }
+
+    public String getPort() {
+        return port;
+    }
+
+    public void setPort(String port) {
+        this.port = port;
+    }
+
+    public String getContextRootPrefix() {
+        return contextRootPrefix;
+    }
+
+    public void setContextRootPrefix(String contextRootPrefix) {
+        this.contextRootPrefix = contextRootPrefix;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getConfirmPassword() {
+        return confirmPassword;
+    }
+
+    public void setConfirmPassword(String confirmPassword) {
+        this.confirmPassword = confirmPassword;
+    }
+}
