@@ -1,8 +1,6 @@
 <%--
-  Example caller of the generic table tile, as a console page inserts it. The table's lists come from
-  the request: title, value and link (each repeatable; an empty link is no link) and the flag hidden.
-  The optional tile attributes columns, showTitle, showLink, lastColWidth, includeTD, tableCanBeHidden
-  and hideTable are passed on when the request gives them.
+  Example caller of the generic table tile: the lists from the parameters title, value and link (an empty
+  link is none) and hidden; the tile's optional attributes passed on when given.
 --%>
 <%@ page import="java.util.*" contentType="text/html" %>
 <%@ taglib uri="http://struts.apache.org/tags-tiles" prefix="tiles" %>

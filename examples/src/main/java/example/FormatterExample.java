@@ -5,13 +5,9 @@ import com.ibm.bpm.def.spi.formatter.DefEventFormatter;
 import com.ibm.bpm.def.spi.formatter.DefEventFormattingException;
 import com.ibm.bpm.def.wle.formatter.WleFormatter;
 
-/**
- * Formats each argument as an event point through WleFormatter. The event runtime would hand in the
- * delegate formatter and the event data; here the example supplies both.
- */
+/** Formats each argument as an event through WleFormatter, with the delegate the event runtime would hand in. */
 public class FormatterExample {
 
-    /** An event point carrying one text. */
     static class TextEvent implements EventPointData {
         final String text;
 
@@ -21,7 +17,6 @@ public class FormatterExample {
         }
     }
 
-    /** Formattable when the event's text is not empty; formats it into one line. */
     static class TextFormatter implements DefEventFormatter<String> {
         public String getId() {
             return TextFormatter.class.getName();

@@ -12,15 +12,12 @@ import java.io.OutputStream;
 import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.Properties;
 
 import javax.crypto.SecretKey;
 
-/**
- * Encrypts and decrypts text under the keyset named by -Dbpm.keySetName, whose keystore lies in
- * -Dkeysets.dir and opens with -Dkeysets.password. "newkey" does the server's part for the keyset's
- * generator: it loads the generator class by name and stores its key under the next alias.
- */
+/** Encrypts and decrypts text under the keyset of -Dbpm.keySetName; "newkey" adds a key to it. */
 public class KeySetExample {
 
     static final String GENERATOR = "com.ibm.bpm.crypto.generator.BPMKeyGenerator";
@@ -47,32 +44,25 @@ public class KeySetExample {
 
     static String newKey() throws Exception {
         String keySetName = ConfigurationSpi.getBpmKeySetName(null);
-        String password = System.getProperty("keysets.password");
-        if (password == null) {
-            throw new IllegalStateException("keysets.password is not set");
-        }
-
+        char[] password = Objects.requireNonNull(System.getProperty("keysets.password"), "keysets.password is not set").toCharArray();
+        // the server's part: load the keyset's generator by name, store its key under the next alias
         KeyGenerator generator = (KeyGenerator) Class.forName(GENERATOR).getDeclaredConstructor().newInstance();
         generator.init(new Properties());
         SecretKey key = (SecretKey) generator.generateKey();
 
         File file = new File(System.getProperty("keysets.dir", "."), keySetName + ".jceks");
         KeyStore store = KeyStore.getInstance("JCEKS");
-        if (file.isFile()) {
-            try (InputStream in = new FileInputStream(file)) {
-                store.load(in, password.toCharArray());
-            }
-        } else {
-            store.load(null, null);
+        try (InputStream in = file.isFile() ? new FileInputStream(file) : null) {
+            store.load(in, password);
         }
         int n = 1;
         while (store.containsAlias(keySetName + "_" + n)) {
             n++;
         }
         String alias = keySetName + "_" + n;
-        store.setEntry(alias, new KeyStore.SecretKeyEntry(key), new KeyStore.PasswordProtection(password.toCharArray()));
+        store.setEntry(alias, new KeyStore.SecretKeyEntry(key), new KeyStore.PasswordProtection(password));
         try (OutputStream out = new FileOutputStream(file)) {
-            store.store(out, password.toCharArray());
+            store.store(out, password);
         }
         return alias;
     }

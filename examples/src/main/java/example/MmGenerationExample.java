@@ -5,22 +5,16 @@ import com.ibm.wbimonitor.management.mmgeneration.spi.MmGenerationException;
 import com.ibm.wbimonitor.management.mmgeneration.spi.MmGenerationMBean;
 import com.ibm.wbimonitor.management.mmgeneration.spi.MonitorManagementException;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 import javax.management.JMX;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
 
-/**
- * For each monitor model file: generates its EAR, installs it and uninstalls it, through a JMX proxy
- * of the MmGenerationMBean that the monitor server (here its stand-in) registers.
- */
+/** Generates, installs and uninstalls each model file's EAR through a JMX proxy of the MBean. */
 public class MmGenerationExample {
 
     public static void main(String[] args) throws Exception {
@@ -34,12 +28,7 @@ public class MmGenerationExample {
             System.out.println(file + ":");
             try {
                 byte[] ear = mbean.generateMmEar(Files.readAllBytes(new File(file).toPath()));
-                System.out.println("  EAR of " + ear.length + " bytes:");
-                try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(ear))) {
-                    for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-                        System.out.println("    " + entry.getName());
-                    }
-                }
+                System.out.println("  EAR of " + ear.length + " bytes");
                 appName = new File(file).getName().replaceFirst("\\.[^.]*$", "");
                 mbean.installMmEar(ear, appName);
                 System.out.println("  installed " + appName);

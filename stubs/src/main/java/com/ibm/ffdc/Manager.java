@@ -1,6 +1,5 @@
 /*
- * Stand-in for the application server's first-failure data capture (FFDC) manager: it records each
- * incident with java.util.logging instead of the server's incident files.
+ * Stand-in for the application server's first-failure data capture manager; logs with java.util.logging.
  */
 package com.ibm.ffdc;
 

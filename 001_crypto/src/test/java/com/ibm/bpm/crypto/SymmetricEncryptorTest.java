@@ -27,9 +27,9 @@ public class SymmetricEncryptorTest {
     @ClassRule
     public static TemporaryFolder dir = new TemporaryFolder();
 
-    static final SecretKeySpec OLD_KEY = key(1);
+    static final SecretKeySpec OLD_KEY = new SecretKeySpec("0123456789abcdef".getBytes(), "AES");
 
-    static final SecretKeySpec NEW_KEY = key(17);
+    static final SecretKeySpec NEW_KEY = new SecretKeySpec("fedcba9876543210".getBytes(), "AES");
 
     @BeforeClass
     public static void keySet() throws Exception {
@@ -45,14 +45,6 @@ public class SymmetricEncryptorTest {
         try (OutputStream out = new FileOutputStream(new File(dir.getRoot(), "test.jceks"))) {
             store.store(out, "secret".toCharArray());
         }
-    }
-
-    static SecretKeySpec key(int first) {
-        byte[] bytes = new byte[16];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) (first + i);
-        }
-        return new SecretKeySpec(bytes, "AES");
     }
 
     @Test

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the application server's keyset key generator interface: a keyset's configuration
- * names a class implementing it, and the server calls init and then generateKey for a new key.
+ * Stand-in for the application server's interface of the key generator a keyset's configuration names.
  */
 package com.ibm.websphere.crypto;
 

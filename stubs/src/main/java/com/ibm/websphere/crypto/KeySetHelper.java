@@ -1,8 +1,6 @@
 /*
- * Stand-in for the application server's keyset service. A keyset is the JCEKS keystore
- * <keySetName>.jceks in the folder named by the system property keysets.dir (default: the working
- * directory), opened with the password in keysets.password. Its secret keys stand under the aliases
- * <keySetName>_1, <keySetName>_2, ...; the latest is the highest number.
+ * Stand-in for the application server's keyset service: the JCEKS keystore <name>.jceks in keysets.dir,
+ * password keysets.password, keys <name>_1, <name>_2, ... (the highest is the latest).
  */
 package com.ibm.websphere.crypto;
 

@@ -4,17 +4,11 @@ import com.ibm.bpm.config.util.ConfigException;
 
 import java.util.Properties;
 
-/**
- * Reads the settings of the BPM configuration.
- */
 public class ConfigurationSpi {
 
     public static final String BPM_KEY_SET_NAME = "bpm.keySetName";
 
-    /**
-     * The name of the keyset whose keys encrypt BPM data: bpm.keySetName of the given
-     * configuration, or of the system properties when config is null.
-     */
+    /** bpm.keySetName of config, or of the system properties when config is null. */
     public static String getBpmKeySetName(Properties config) throws ConfigException {
         String name = (config == null) ? System.getProperty(BPM_KEY_SET_NAME) : config.getProperty(BPM_KEY_SET_NAME);
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the monitor server's monitor management MBean, which the server registers and callers
- * reach over JMX. It does not generate the real monitor artifacts: it packs the model into an EAR
- * (META-INF/application.xml and the model), refusing a model that is not well-formed XML, and keeps a
- * list of the installed applications.
+ * Stand-in for the monitor server's monitor management MBean: instead of the real artifacts it packs a
+ * well-formed model into an EAR (META-INF/application.xml and the model) and lists installed applications.
  */
 package com.ibm.wbimonitor.management.mmgeneration;
 
@@ -26,7 +24,6 @@ import java.util.zip.ZipOutputStream;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
-import org.xml.sax.SAXParseException;
 
 public class MmGeneration implements MmGenerationMBean {
 
@@ -43,12 +40,7 @@ public class MmGeneration implements MmGenerationMBean {
 
     public byte[] generateMmEar(byte[] monitorModel) throws MmGenerationException {
         List<String> logMessages = new ArrayList<String>();
-        Document model = parse(monitorModel, logMessages);
-        String name = model.getDocumentElement().getAttribute("name");
-        if (name.isEmpty()) {
-            logMessages.add("The root element <" + model.getDocumentElement().getTagName() + "> has no name attribute.");
-            throw new MmGenerationException(new IllegalArgumentException("the monitor model has no name"), logMessages);
-        }
+        String name = parse(monitorModel, logMessages).getDocumentElement().getAttribute("name");
         return ear(monitorModel, name, logMessages);
     }
 
@@ -58,21 +50,15 @@ public class MmGeneration implements MmGenerationMBean {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
             return factory.newDocumentBuilder().parse(new ByteArrayInputStream(monitorModel));
-        } catch (SAXParseException e) {
-            logMessages.add("The monitor model is not well-formed at line " + e.getLineNumber() + ", column "
-                    + e.getColumnNumber() + ": " + e.getMessage());
-            throw new MmGenerationException(e, logMessages);
         } catch (Exception e) {
-            logMessages.add("The monitor model could not be read: " + e);
+            logMessages.add("The monitor model is not well-formed: " + e);
             throw new MmGenerationException(e, logMessages);
         }
     }
 
     private byte[] ear(byte[] monitorModel, String monitorModelName, List<String> logMessages) throws MmGenerationException {
-        String displayName = monitorModelName.replace("&", "&amp;").replace("<", "&lt;");
-        String applicationXml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-                + "<application xmlns=\"http://java.sun.com/xml/ns/javaee\" version=\"5\">\n"
-                + "  <display-name>" + displayName + "</display-name>\n</application>\n";
+        String applicationXml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<application version=\"5\"><display-name>"
+                + monitorModelName.replace("&", "&amp;").replace("<", "&lt;") + "</display-name></application>\n";
         ByteArrayOutputStream ear = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(ear)) {
             zip.putNextEntry(new ZipEntry(APPLICATION_XML));
@@ -86,7 +72,7 @@ public class MmGeneration implements MmGenerationMBean {
     }
 
     public void installMmEar(byte[] sourceEar, String monitorModelName) throws MonitorManagementException {
-        installMmEar(sourceEar, monitorModelName, new Properties());
+        install(sourceEar, monitorModelName, new Properties());
     }
 
     public void installMmEar(byte[] sourceEar, String monitorModelName, Properties runtimeProperties)
@@ -95,7 +81,7 @@ public class MmGeneration implements MmGenerationMBean {
     }
 
     public void installMmPi(byte[] sourcePi, String monitorModelName) throws MonitorManagementException {
-        installMmPi(sourcePi, monitorModelName, new Properties());
+        install(sourcePi, monitorModelName, new Properties());
     }
 
     public void installMmPi(byte[] sourcePi, String monitorModelName, Properties runtimeProperties)
@@ -105,11 +91,8 @@ public class MmGeneration implements MmGenerationMBean {
 
     private synchronized void install(byte[] ear, String monitorModelName, Properties runtimeProperties)
             throws MonitorManagementException {
-        if (ear == null || ear.length == 0) {
-            throw new MonitorManagementException("Nothing to install for " + monitorModelName + ": the archive is empty.");
-        }
         boolean isEar = false;
-        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(ear))) {
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(ear == null ? new byte[0] : ear))) {
             for (ZipEntry entry = zip.getNextEntry(); entry != null && !isEar; entry = zip.getNextEntry()) {
                 isEar = entry.getName().equals(APPLICATION_XML);
             }
@@ -117,8 +100,7 @@ public class MmGeneration implements MmGenerationMBean {
             throw new MonitorManagementException("The archive for " + monitorModelName + " cannot be read.", e);
         }
         if (!isEar) {
-            throw new MonitorManagementException("The archive for " + monitorModelName + " is not an EAR: it has no "
-                    + APPLICATION_XML + ".");
+            throw new MonitorManagementException("The archive for " + monitorModelName + " is no EAR with " + APPLICATION_XML);
         }
         installed.put(monitorModelName, runtimeProperties == null ? new Properties() : runtimeProperties);
     }

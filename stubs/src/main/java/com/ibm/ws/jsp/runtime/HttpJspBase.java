@@ -1,15 +1,10 @@
 /*
  * Stand-in for the application server's base class of precompiled JSP pages: it runs the page's
- * init, service and destroy steps, and lends the page its tag handlers from a pool kept for the
- * request.
+ * init, service and destroy steps, and lends the page new tag handlers without pooling them.
  */
 package com.ibm.ws.jsp.runtime;
 
 import java.io.IOException;
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
@@ -22,8 +17,6 @@ import javax.servlet.jsp.tagext.Tag;
 public abstract class HttpJspBase extends HttpServlet implements HttpJspPage {
 
     private static final long serialVersionUID = 1L;
-
-    private static final String TAG_POOL = HttpJspBase.class.getName() + ".tagPool";
 
     public final void init(ServletConfig config) throws ServletException {
         super.init(config);
@@ -49,15 +42,7 @@ public abstract class HttpJspBase extends HttpServlet implements HttpJspPage {
         _jspService(request, response);
     }
 
-    /**
-     * Lends a handler of the given class: one given back earlier in this request under the key, taken
-     * out of the pool so that a page included meanwhile gets its own, or else a new one.
-     */
     protected Tag getTagHandler(HttpServletRequest request, String key, String className) {
-        Deque<Tag> free = tagPool(request).get(key);
-        if (free != null && !free.isEmpty()) {
-            return free.pop();
-        }
         try {
             return (Tag) Class.forName(className, true, getClass().getClassLoader()).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
@@ -66,16 +51,6 @@ public abstract class HttpJspBase extends HttpServlet implements HttpJspPage {
     }
 
     protected void putTagHandler(HttpServletRequest request, String key, Tag tag) {
-        tagPool(request).computeIfAbsent(key, k -> new ArrayDeque<Tag>()).push(tag);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Deque<Tag>> tagPool(HttpServletRequest request) {
-        Map<String, Deque<Tag>> pool = (Map<String, Deque<Tag>>) request.getAttribute(TAG_POOL);
-        if (pool == null) {
-            pool = new HashMap<String, Deque<Tag>>();
-            request.setAttribute(TAG_POOL, pool);
-        }
-        return pool;
+        tag.release();
     }
 }

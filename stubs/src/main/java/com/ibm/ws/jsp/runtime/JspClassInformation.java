@@ -1,6 +1,5 @@
 /*
- * Stand-in for the application server's interface through which a precompiled JSP page tells the
- * files it was built from and its build information.
+ * Stand-in for the application server's build information interface of precompiled JSP pages.
  */
 package com.ibm.ws.jsp.runtime;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the application server's skip-page signal, which prints its stack trace only when the
- * JSP runtime's tracing is on (here: its logger at FINEST).
+ * Stand-in for the application server's skip-page signal; its trace is logged at FINEST.
  */
 package com.ibm.ws.jsp.runtime;
 

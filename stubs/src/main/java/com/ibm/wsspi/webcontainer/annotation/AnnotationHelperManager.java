@@ -1,5 +1,5 @@
 /*
- * Stand-in for the application server's per-web-module keeper of the annotation helper.
+ * Stand-in for the application server's keeper of a web module's annotation helper; one serves all.
  */
 package com.ibm.wsspi.webcontainer.annotation;
 
@@ -7,14 +7,12 @@ import javax.servlet.ServletContext;
 
 public class AnnotationHelperManager {
 
+    private static final AnnotationHelperManager INSTANCE = new AnnotationHelperManager();
+
     private final AnnotationHelper annotationHelper = new AnnotationHelper();
 
-    public static synchronized AnnotationHelperManager getInstance(ServletContext context) {
-        String name = AnnotationHelperManager.class.getName();
-        if (context.getAttribute(name) == null) {
-            context.setAttribute(name, new AnnotationHelperManager());
-        }
-        return (AnnotationHelperManager) context.getAttribute(name);
+    public static AnnotationHelperManager getInstance(ServletContext context) {
+        return INSTANCE;
     }
 
     public AnnotationHelper getAnnotationHelper() {

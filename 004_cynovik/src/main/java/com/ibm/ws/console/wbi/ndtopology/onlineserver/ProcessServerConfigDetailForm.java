@@ -1,13 +1,11 @@
 package com.ibm.ws.console.wbi.ndtopology.onlineserver;
 
 import java.util.HashMap;
+import java.util.ResourceBundle;
 
 import org.apache.struts.action.ActionForm;
 
-/**
- * The process server configuration panel's form: the environment, the offline switch and the
- * connection to the process center. Kept in the session, so the panel shows what was last entered.
- */
+/** The process server configuration panel's form, kept in the session. */
 public class ProcessServerConfigDetailForm extends ActionForm {
 
     private static final long serialVersionUID = 1L;
@@ -23,29 +21,19 @@ public class ProcessServerConfigDetailForm extends ActionForm {
     private String password;
     private String confirmPassword;
 
-    /** The page's logical label names mapped to their message keys. */
+    /** The page's label names mapped to their message keys: each key of ConsoleMessages to itself. */
     private final HashMap<String, String> attributeParameters = new HashMap<String, String>();
 
-    /** Each environment type mapped to the logical name of its label. */
     private final HashMap<String, String> environmentTypes = new HashMap<String, String>();
 
     private final HashMap<String, String> protocolTypes = new HashMap<String, String>();
 
     public ProcessServerConfigDetailForm() {
-        String[] names = { "environmentLabelKey", "environmentNameDescriptionKey", "environmentNameLabelKey",
-                "environmentTypeDescriptionKey", "environmentTypeLabelKey", "processCenterConnectionLabelKey",
-                "processCenterConnectionSummaryKey", "offlineServerDescriptionKey", "offlineServerLabelKey",
-                "processCenterProtocolDescriptionKey", "processCenterProtocolLabelKey",
-                "processCenterHostDescriptionKey", "processCenterHostLabelKey", "processCenterPortDescriptionKey",
-                "processCenterPortLabelKey", "processCenterContextRootDescriptionKey",
-                "processCenterContextRootLabelKey", "userNameDescriptionKey", "userNameLableKey", "passwordLabelKey",
-                "passwordConfirmLabelKey" };
-        for (String name : names) {
-            attributeParameters.put(name, "processServerConfig." + name);
+        for (String key : ResourceBundle.getBundle("ConsoleMessages").keySet()) {
+            attributeParameters.put(key, key);
         }
         for (String type : new String[] { "Production", "Stage", "Test" }) {
             environmentTypes.put(type, "environmentType" + type + "LabelKey");
-            attributeParameters.put("environmentType" + type + "LabelKey", "processServerConfig.environmentType." + type);
         }
         protocolTypes.put("http", "http");
         protocolTypes.put("https", "https");
