@@ -4,12 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.CookieManager;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.tiles.ComponentContext;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -35,6 +49,7 @@ public class ConsolePagesTest {
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/ibm/console");
         // Struts keeps its TLDs in its jar, which lies on the container's class path here.
         webapp.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/struts-[^/]*\\.jar$");
+        webapp.addServlet(RestoredFormTable.class, "/restoredFormTable");
         server.setHandler(webapp);
         server.start();
         base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/ibm/console";
@@ -110,5 +125,38 @@ public class ConsolePagesTest {
         assertFalse(page.contains("<TABLE"));
         assertTrue(page.contains("<td class=\"table-text\"  scope=\"row\" valign=\"top\" nowrap>"));
         assertTrue(page.contains("</td>"));
+    }
+
+    /** Inserts the table tile for a form restored from a stored session, whose hide flag is a new Boolean. */
+    public static class RestoredFormTable extends HttpServlet {
+        protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+            HashMap<String, Object> table = new HashMap<String, Object>();
+            table.put("values", Arrays.asList("a", "b"));
+            table.put("hidden", Boolean.TRUE);
+            ByteArrayOutputStream stored = new ByteArrayOutputStream();
+            new ObjectOutputStream(stored).writeObject(table);
+            try {
+                request.setAttribute("table", new ObjectInputStream(new ByteArrayInputStream(stored.toByteArray())).readObject());
+            } catch (ClassNotFoundException e) {
+                throw new ServletException(e);
+            }
+            ComponentContext tile = new ComponentContext();
+            tile.putAttribute("formName", "table");
+            tile.putAttribute("columnValueList", "values");
+            tile.putAttribute("showTitle", "no");
+            tile.putAttribute("columns", "1");
+            tile.putAttribute("tableCanBeHidden", "yes");
+            tile.putAttribute("hideTable", "hidden");
+            ComponentContext.setContext(tile, request);
+            request.getRequestDispatcher("/com.ibm.ws.console.wbi.common/genericTableLayout2.jsp").include(request, response);
+        }
+    }
+
+    @Test
+    public void restoredHideFlagHidesTheTable() throws Exception {
+        HttpResponse<String> page = get(client(), "/restoredFormTable");
+
+        assertEquals(200, page.statusCode());
+        assertFalse(page.body().contains("<TABLE"));
     }
 }

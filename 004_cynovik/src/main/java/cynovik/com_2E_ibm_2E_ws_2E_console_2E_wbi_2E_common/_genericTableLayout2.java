@@ -454,7 +454,7 @@ public String getVersionInformation () {
       out.write(T0006);
       // A TRUE hide flag turns showTable off, which skips the whole TABLE. The includeTD cell
       // below is still opened and closed.
-      if (hideTableID==Boolean.TRUE) showTable = Boolean.FALSE;
+      if (Boolean.TRUE.equals(hideTableID)) showTable = Boolean.FALSE;
       } //if
  // showTable only ever holds the constants Boolean.TRUE or Boolean.FALSE, so this identity test
  // matches equals.
