@@ -304,7 +304,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_0.setParent(null);
   // Every label key on the page comes from attributeParameters by logical name, so the map must
   // hold each name used here.
-  _jspx_th_bean_message_0.setKey( (String) attributeParameters.get("environmentLabelKey") );
+  _jspx_th_bean_message_0.setKey( attributeParameters.get("environmentLabelKey") );
   int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
   if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -319,7 +319,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_1.setParent(null);
-  _jspx_th_bean_message_1.setKey( (String) attributeParameters.get("processCenterConnectionSummaryKey") );
+  _jspx_th_bean_message_1.setKey( attributeParameters.get("processCenterConnectionSummaryKey") );
   int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
   if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -334,7 +334,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_2.setParent(null);
-  _jspx_th_bean_message_2.setKey( (String) attributeParameters.get("environmentNameDescriptionKey") );
+  _jspx_th_bean_message_2.setKey( attributeParameters.get("environmentNameDescriptionKey") );
   int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
   if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -349,7 +349,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_3.setParent(null);
-  _jspx_th_bean_message_3.setKey( (String) attributeParameters.get("environmentNameLabelKey") );
+  _jspx_th_bean_message_3.setKey( attributeParameters.get("environmentNameLabelKey") );
   int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
   if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -382,7 +382,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_4.setParent(null);
-  _jspx_th_bean_message_4.setKey( (String) attributeParameters.get("environmentTypeDescriptionKey") );
+  _jspx_th_bean_message_4.setKey( attributeParameters.get("environmentTypeDescriptionKey") );
   int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
   if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -397,7 +397,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_5.setParent(null);
-  _jspx_th_bean_message_5.setKey( (String) attributeParameters.get("environmentTypeLabelKey") );
+  _jspx_th_bean_message_5.setKey( attributeParameters.get("environmentTypeLabelKey") );
   int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
   if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -438,7 +438,7 @@ public final class _processServerConfig2
 							    	          // key shown. For example, a type key "A" mapped to
 							    	          // "aLabel" displays the message whose key
 							    	          // attributeParameters holds under "aLabel".
-							    	          String typeLabelKey = (String) environmentTypes.get(environmentTypeKey);
+							    	          String typeLabelKey = environmentTypes.get(environmentTypeKey);
                                             
       out.write(_jsp_string12);
 
@@ -463,7 +463,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_6.setParent(_jspx_th_html_option_0);
-  _jspx_th_bean_message_6.setKey( (String) attributeParameters.get(typeLabelKey) );
+  _jspx_th_bean_message_6.setKey( attributeParameters.get(typeLabelKey) );
   int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
   if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -512,7 +512,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_7.setParent(null);
-  _jspx_th_bean_message_7.setKey( (String) attributeParameters.get("processCenterConnectionLabelKey") );
+  _jspx_th_bean_message_7.setKey( attributeParameters.get("processCenterConnectionLabelKey") );
   int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
   if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -527,7 +527,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_8.setParent(null);
-  _jspx_th_bean_message_8.setKey( (String) attributeParameters.get("processCenterConnectionSummaryKey") );
+  _jspx_th_bean_message_8.setKey( attributeParameters.get("processCenterConnectionSummaryKey") );
   int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
   if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -542,7 +542,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_9.setParent(null);
-  _jspx_th_bean_message_9.setKey( (String) attributeParameters.get("offlineServerDescriptionKey") );
+  _jspx_th_bean_message_9.setKey( attributeParameters.get("offlineServerDescriptionKey") );
   int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
   if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -574,7 +574,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_10.setParent(null);
-  _jspx_th_bean_message_10.setKey( (String) attributeParameters.get("offlineServerLabelKey") );
+  _jspx_th_bean_message_10.setKey( attributeParameters.get("offlineServerLabelKey") );
   int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
   if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -592,7 +592,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_11.setParent(null);
-  _jspx_th_bean_message_11.setKey( (String) attributeParameters.get("processCenterProtocolDescriptionKey") );
+  _jspx_th_bean_message_11.setKey( attributeParameters.get("processCenterProtocolDescriptionKey") );
   int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
   if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -614,7 +614,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_12.setParent(null);
-  _jspx_th_bean_message_12.setKey( (String) attributeParameters.get("processCenterProtocolLabelKey") );
+  _jspx_th_bean_message_12.setKey( attributeParameters.get("processCenterProtocolLabelKey") );
   int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
   if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -651,7 +651,7 @@ public final class _processServerConfig2
                                 	java.util.Iterator<String> protocolTypesIter = protocolTypes.keySet().iterator();
                                     String configuredProtocol = configForm.getTransportProtocol();         
                                     while(protocolTypesIter.hasNext() ){
-                                       String protocolType = (String)protocolTypesIter.next();
+                                       String protocolType = protocolTypesIter.next();
                                     
       out.write(_jsp_string12);
 
@@ -710,7 +710,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_13 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_13.setParent(null);
-  _jspx_th_bean_message_13.setKey( (String) attributeParameters.get("processCenterHostDescriptionKey") );
+  _jspx_th_bean_message_13.setKey( attributeParameters.get("processCenterHostDescriptionKey") );
   int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
   if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -730,7 +730,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_14.setParent(null);
-  _jspx_th_bean_message_14.setKey( (String) attributeParameters.get("processCenterHostLabelKey") );
+  _jspx_th_bean_message_14.setKey( attributeParameters.get("processCenterHostLabelKey") );
   int _jspx_eval_bean_message_14 = _jspx_th_bean_message_14.doStartTag();
   if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -765,7 +765,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_15.setParent(null);
-  _jspx_th_bean_message_15.setKey( (String) attributeParameters.get("processCenterPortDescriptionKey") );
+  _jspx_th_bean_message_15.setKey( attributeParameters.get("processCenterPortDescriptionKey") );
   int _jspx_eval_bean_message_15 = _jspx_th_bean_message_15.doStartTag();
   if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -780,7 +780,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_16.setParent(null);
-  _jspx_th_bean_message_16.setKey( (String) attributeParameters.get("processCenterPortLabelKey") );
+  _jspx_th_bean_message_16.setKey( attributeParameters.get("processCenterPortLabelKey") );
   int _jspx_eval_bean_message_16 = _jspx_th_bean_message_16.doStartTag();
   if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -817,7 +817,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_17.setParent(null);
-  _jspx_th_bean_message_17.setKey( (String) attributeParameters.get("processCenterContextRootDescriptionKey") );
+  _jspx_th_bean_message_17.setKey( attributeParameters.get("processCenterContextRootDescriptionKey") );
   int _jspx_eval_bean_message_17 = _jspx_th_bean_message_17.doStartTag();
   if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -832,7 +832,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_18.setParent(null);
-  _jspx_th_bean_message_18.setKey( (String) attributeParameters.get("processCenterContextRootLabelKey") );
+  _jspx_th_bean_message_18.setKey( attributeParameters.get("processCenterContextRootLabelKey") );
   int _jspx_eval_bean_message_18 = _jspx_th_bean_message_18.doStartTag();
   if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -864,7 +864,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_19 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_19.setParent(null);
-  _jspx_th_bean_message_19.setKey( (String) attributeParameters.get("userNameDescriptionKey") );
+  _jspx_th_bean_message_19.setKey( attributeParameters.get("userNameDescriptionKey") );
   int _jspx_eval_bean_message_19 = _jspx_th_bean_message_19.doStartTag();
   if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -884,7 +884,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_20.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_20.setParent(null);
-  _jspx_th_bean_message_20.setKey( (String) attributeParameters.get("userNameLableKey") );
+  _jspx_th_bean_message_20.setKey( attributeParameters.get("userNameLableKey") );
   int _jspx_eval_bean_message_20 = _jspx_th_bean_message_20.doStartTag();
   if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -916,7 +916,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_21.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_21.setParent(null);
-  _jspx_th_bean_message_21.setKey( (String) attributeParameters.get("passwordLabelKey") );
+  _jspx_th_bean_message_21.setKey( attributeParameters.get("passwordLabelKey") );
   int _jspx_eval_bean_message_21 = _jspx_th_bean_message_21.doStartTag();
   if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -936,7 +936,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_22 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_22.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_22.setParent(null);
-  _jspx_th_bean_message_22.setKey( (String) attributeParameters.get("passwordLabelKey") );
+  _jspx_th_bean_message_22.setKey( attributeParameters.get("passwordLabelKey") );
   int _jspx_eval_bean_message_22 = _jspx_th_bean_message_22.doStartTag();
   if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -970,7 +970,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_23 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_23.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_23.setParent(null);
-  _jspx_th_bean_message_23.setKey( (String) attributeParameters.get("passwordConfirmLabelKey") );
+  _jspx_th_bean_message_23.setKey( attributeParameters.get("passwordConfirmLabelKey") );
   int _jspx_eval_bean_message_23 = _jspx_th_bean_message_23.doStartTag();
   if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
     return;
@@ -990,7 +990,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_24 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
   _jspx_th_bean_message_24.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_24.setParent(null);
-  _jspx_th_bean_message_24.setKey( (String) attributeParameters.get("passwordConfirmLabelKey") );
+  _jspx_th_bean_message_24.setKey( attributeParameters.get("passwordConfirmLabelKey") );
   int _jspx_eval_bean_message_24 = _jspx_th_bean_message_24.doStartTag();
   if (_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE) {
     return;
