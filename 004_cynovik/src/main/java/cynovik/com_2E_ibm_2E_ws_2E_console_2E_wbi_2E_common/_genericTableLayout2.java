@@ -64,7 +64,7 @@ public final class _genericTableLayout2 extends HttpJspBase
      return _jspx_dependants;
   }
 
-  private static String _jspx_classVersion = new String("unknown"); //$NON-NLS-1$
+  private static String _jspx_classVersion = "unknown"; //$NON-NLS-1$
 
 public String getVersionInformation () {
      return _jspx_classVersion;
@@ -115,9 +115,6 @@ public String getVersionInformation () {
       // before an error clears the buffer.
       pageContext = pageFactory.getPageContext(this, request, response,
      			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -709,8 +706,7 @@ public String getVersionInformation () {
       }
       else if (e instanceof com.ibm.ws.jsp.runtime.WsSkipPageException)
       {
-        com.ibm.ws.jsp.runtime.WsSkipPageException skipPageException = (com.ibm.ws.jsp.runtime.WsSkipPageException)e;
-        skipPageException.printStackTraceIfTraceEnabled();
+        ((com.ibm.ws.jsp.runtime.WsSkipPageException) e).printStackTraceIfTraceEnabled();
       }
     } finally {
       pageFactory.releasePageContext(pageContext);

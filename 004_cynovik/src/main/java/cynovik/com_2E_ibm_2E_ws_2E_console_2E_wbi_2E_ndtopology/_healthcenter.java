@@ -30,7 +30,7 @@ public final class _healthcenter extends HttpJspBase implements
         return dependants;
     }
 
-    private static String classVersion = new String("unknown");
+    private static String classVersion = "unknown";
 
     private static boolean isDebugClass = false;
 
@@ -84,12 +84,6 @@ public final class _healthcenter extends HttpJspBase implements
             // 8192-character buffer that flushes itself when full.
             pageContext = pageFactory.getPageContext(this, request, response,
                     null, true, 8192, true);
-
-            pageContext.getServletContext();
-
-            pageContext.getServletConfig();
-
-            pageContext.getSession();
 
             out = pageContext.getOut();
 

@@ -54,7 +54,7 @@ public final class _processServerConfig2
   }
 
   private AnnotationHelper                    _jspx_iaHelper;
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
   public String getVersionInformation() { return _jspx_classVersion;}
 
   private static boolean _jspx_isDebugClassFile = false;
@@ -155,8 +155,6 @@ public final class _processServerConfig2
 
     PageContext pageContext = null;
     HttpSession session = null;
-    javax.servlet.ServletContext application = null;
-    javax.servlet.ServletConfig config = null;
     JspWriter out = null;
     JspWriter _jspx_out = null;
 
@@ -178,8 +176,6 @@ public final class _processServerConfig2
 			pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, true, 8192, true);
 			PageContext _jspx_page_context = pageContext;
-			application = pageContext.getServletContext();
-			config = pageContext.getServletConfig();
 			session = pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
@@ -214,7 +210,7 @@ public final class _processServerConfig2
   _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
   // This tag has no body, so only the doEndTag answer matters. SKIP_PAGE ends the request, and the
   // finally block still runs.
-  int _jspx_eval_tiles_useAttribute_0 = _jspx_th_tiles_useAttribute_0.doStartTag();
+  _jspx_th_tiles_useAttribute_0.doStartTag();
   if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -239,7 +235,7 @@ public final class _processServerConfig2
   _jspx_th_bean_define_0.setId("attributeParameters");
   _jspx_th_bean_define_0.setProperty("attributeParameters");
   _jspx_th_bean_define_0.setType("java.util.HashMap<java.lang.String, java.lang.String>");
-  int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
+  _jspx_th_bean_define_0.doStartTag();
   if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -261,7 +257,7 @@ public final class _processServerConfig2
   _jspx_th_bean_define_1.setId("environmentTypes");
   _jspx_th_bean_define_1.setProperty("environmentTypes");
   _jspx_th_bean_define_1.setType("java.util.HashMap<java.lang.String, java.lang.String>");
-  int _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
+  _jspx_th_bean_define_1.doStartTag();
   if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -281,7 +277,7 @@ public final class _processServerConfig2
   _jspx_th_bean_define_2.setId("protocolTypes");
   _jspx_th_bean_define_2.setProperty("protocolTypes");
   _jspx_th_bean_define_2.setType("java.util.HashMap<java.lang.String, java.lang.String>");
-  int _jspx_eval_bean_define_2 = _jspx_th_bean_define_2.doStartTag();
+  _jspx_th_bean_define_2.doStartTag();
   if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -305,7 +301,7 @@ public final class _processServerConfig2
   // Every label key on the page comes from attributeParameters by logical name, so the map must
   // hold each name used here.
   _jspx_th_bean_message_0.setKey( attributeParameters.get("environmentLabelKey") );
-  int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+  _jspx_th_bean_message_0.doStartTag();
   if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -320,7 +316,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_1.setParent(null);
   _jspx_th_bean_message_1.setKey( attributeParameters.get("processCenterConnectionSummaryKey") );
-  int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+  _jspx_th_bean_message_1.doStartTag();
   if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -335,7 +331,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_2.setParent(null);
   _jspx_th_bean_message_2.setKey( attributeParameters.get("environmentNameDescriptionKey") );
-  int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+  _jspx_th_bean_message_2.doStartTag();
   if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -350,7 +346,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_3.setParent(null);
   _jspx_th_bean_message_3.setKey( attributeParameters.get("environmentNameLabelKey") );
-  int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
+  _jspx_th_bean_message_3.doStartTag();
   if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -371,7 +367,7 @@ public final class _processServerConfig2
   _jspx_th_html_text_0.setSize("60");
   _jspx_th_html_text_0.setStyleClass("textEntryRequired");
   _jspx_th_html_text_0.setStyleId("environmentName");
-  int _jspx_eval_html_text_0 = _jspx_th_html_text_0.doStartTag();
+  _jspx_th_html_text_0.doStartTag();
   if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -383,7 +379,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_4.setParent(null);
   _jspx_th_bean_message_4.setKey( attributeParameters.get("environmentTypeDescriptionKey") );
-  int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
+  _jspx_th_bean_message_4.doStartTag();
   if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -398,7 +394,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_5.setParent(null);
   _jspx_th_bean_message_5.setKey( attributeParameters.get("environmentTypeLabelKey") );
-  int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
+  _jspx_th_bean_message_5.doStartTag();
   if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -464,7 +460,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_6.setParent(_jspx_th_html_option_0);
   _jspx_th_bean_message_6.setKey( attributeParameters.get(typeLabelKey) );
-  int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
+  _jspx_th_bean_message_6.doStartTag();
   if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -513,7 +509,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_7.setParent(null);
   _jspx_th_bean_message_7.setKey( attributeParameters.get("processCenterConnectionLabelKey") );
-  int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
+  _jspx_th_bean_message_7.doStartTag();
   if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -528,7 +524,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_8.setParent(null);
   _jspx_th_bean_message_8.setKey( attributeParameters.get("processCenterConnectionSummaryKey") );
-  int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
+  _jspx_th_bean_message_8.doStartTag();
   if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -543,7 +539,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_9.setParent(null);
   _jspx_th_bean_message_9.setKey( attributeParameters.get("offlineServerDescriptionKey") );
-  int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
+  _jspx_th_bean_message_9.doStartTag();
   if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -563,7 +559,7 @@ public final class _processServerConfig2
   _jspx_th_html_checkbox_0.setName( formBean );
   _jspx_th_html_checkbox_0.setStyleId("offlineServer");
   _jspx_th_html_checkbox_0.setOnclick("updatePage()");
-  int _jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
+  _jspx_th_html_checkbox_0.doStartTag();
   if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -575,7 +571,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_10.setParent(null);
   _jspx_th_bean_message_10.setKey( attributeParameters.get("offlineServerLabelKey") );
-  int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
+  _jspx_th_bean_message_10.doStartTag();
   if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -593,7 +589,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_11.setParent(null);
   _jspx_th_bean_message_11.setKey( attributeParameters.get("processCenterProtocolDescriptionKey") );
-  int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
+  _jspx_th_bean_message_11.doStartTag();
   if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -615,7 +611,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_12.setParent(null);
   _jspx_th_bean_message_12.setKey( attributeParameters.get("processCenterProtocolLabelKey") );
-  int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
+  _jspx_th_bean_message_12.doStartTag();
   if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -711,7 +707,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_13.setParent(null);
   _jspx_th_bean_message_13.setKey( attributeParameters.get("processCenterHostDescriptionKey") );
-  int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
+  _jspx_th_bean_message_13.doStartTag();
   if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -731,7 +727,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_14.setParent(null);
   _jspx_th_bean_message_14.setKey( attributeParameters.get("processCenterHostLabelKey") );
-  int _jspx_eval_bean_message_14 = _jspx_th_bean_message_14.doStartTag();
+  _jspx_th_bean_message_14.doStartTag();
   if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -754,7 +750,7 @@ public final class _processServerConfig2
   // read through formBean. The same TextTag handler also serves contextRootPrefix and userName,
   // and each use sets property, name, size, style class, id and value again.
   _jspx_th_html_text_1.setValue(configForm.getHostname());
-  int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
+  _jspx_th_html_text_1.doStartTag();
   if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -766,7 +762,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_15.setParent(null);
   _jspx_th_bean_message_15.setKey( attributeParameters.get("processCenterPortDescriptionKey") );
-  int _jspx_eval_bean_message_15 = _jspx_th_bean_message_15.doStartTag();
+  _jspx_th_bean_message_15.doStartTag();
   if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -781,7 +777,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_16.setParent(null);
   _jspx_th_bean_message_16.setKey( attributeParameters.get("processCenterPortLabelKey") );
-  int _jspx_eval_bean_message_16 = _jspx_th_bean_message_16.doStartTag();
+  _jspx_th_bean_message_16.doStartTag();
   if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -806,7 +802,7 @@ public final class _processServerConfig2
   // Strips every non-digit each time a key is released, so typing "80a8" leaves "808". Only the
   // browser applies this rule.
   _jspx_th_html_text_2.setOnkeyup("this.value=this.value.replace(/[^0-9]/g,'')");
-  int _jspx_eval_html_text_2 = _jspx_th_html_text_2.doStartTag();
+  _jspx_th_html_text_2.doStartTag();
   if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -818,7 +814,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_17.setParent(null);
   _jspx_th_bean_message_17.setKey( attributeParameters.get("processCenterContextRootDescriptionKey") );
-  int _jspx_eval_bean_message_17 = _jspx_th_bean_message_17.doStartTag();
+  _jspx_th_bean_message_17.doStartTag();
   if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -833,7 +829,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_18.setParent(null);
   _jspx_th_bean_message_18.setKey( attributeParameters.get("processCenterContextRootLabelKey") );
-  int _jspx_eval_bean_message_18 = _jspx_th_bean_message_18.doStartTag();
+  _jspx_th_bean_message_18.doStartTag();
   if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -853,7 +849,7 @@ public final class _processServerConfig2
   _jspx_th_html_text_3.setStyleClass("textEntry");
   _jspx_th_html_text_3.setStyleId("contextRootPrefix");
   _jspx_th_html_text_3.setValue(configForm.getContextRootPrefix());
-  int _jspx_eval_html_text_3 = _jspx_th_html_text_3.doStartTag();
+  _jspx_th_html_text_3.doStartTag();
   if (_jspx_th_html_text_3.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -865,7 +861,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_19.setParent(null);
   _jspx_th_bean_message_19.setKey( attributeParameters.get("userNameDescriptionKey") );
-  int _jspx_eval_bean_message_19 = _jspx_th_bean_message_19.doStartTag();
+  _jspx_th_bean_message_19.doStartTag();
   if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -885,7 +881,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_20.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_20.setParent(null);
   _jspx_th_bean_message_20.setKey( attributeParameters.get("userNameLableKey") );
-  int _jspx_eval_bean_message_20 = _jspx_th_bean_message_20.doStartTag();
+  _jspx_th_bean_message_20.doStartTag();
   if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -905,7 +901,7 @@ public final class _processServerConfig2
   _jspx_th_html_text_4.setStyleClass("textEntry");
   _jspx_th_html_text_4.setStyleId("userName");
   _jspx_th_html_text_4.setValue(configForm.getUserName());
-  int _jspx_eval_html_text_4 = _jspx_th_html_text_4.doStartTag();
+  _jspx_th_html_text_4.doStartTag();
   if (_jspx_th_html_text_4.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -917,7 +913,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_21.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_21.setParent(null);
   _jspx_th_bean_message_21.setKey( attributeParameters.get("passwordLabelKey") );
-  int _jspx_eval_bean_message_21 = _jspx_th_bean_message_21.doStartTag();
+  _jspx_th_bean_message_21.doStartTag();
   if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -937,7 +933,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_22.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_22.setParent(null);
   _jspx_th_bean_message_22.setKey( attributeParameters.get("passwordLabelKey") );
-  int _jspx_eval_bean_message_22 = _jspx_th_bean_message_22.doStartTag();
+  _jspx_th_bean_message_22.doStartTag();
   if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -959,7 +955,7 @@ public final class _processServerConfig2
   _jspx_th_html_password_0.setStyleClass("textEntry");
   _jspx_th_html_password_0.setStyleId("password");
   _jspx_th_html_password_0.setValue(configForm.getPassword());
-  int _jspx_eval_html_password_0 = _jspx_th_html_password_0.doStartTag();
+  _jspx_th_html_password_0.doStartTag();
   if (_jspx_th_html_password_0.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -971,7 +967,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_23.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_23.setParent(null);
   _jspx_th_bean_message_23.setKey( attributeParameters.get("passwordConfirmLabelKey") );
-  int _jspx_eval_bean_message_23 = _jspx_th_bean_message_23.doStartTag();
+  _jspx_th_bean_message_23.doStartTag();
   if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -991,7 +987,7 @@ public final class _processServerConfig2
   _jspx_th_bean_message_24.setPageContext(_jspx_page_context);
   _jspx_th_bean_message_24.setParent(null);
   _jspx_th_bean_message_24.setKey( attributeParameters.get("passwordConfirmLabelKey") );
-  int _jspx_eval_bean_message_24 = _jspx_th_bean_message_24.doStartTag();
+  _jspx_th_bean_message_24.doStartTag();
   if (_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -1011,7 +1007,7 @@ public final class _processServerConfig2
   _jspx_th_html_password_1.setStyleClass("textEntry");
   _jspx_th_html_password_1.setStyleId("confirmPassword");
   _jspx_th_html_password_1.setValue(configForm.getConfirmPassword());
-  int _jspx_eval_html_password_1 = _jspx_th_html_password_1.doStartTag();
+  _jspx_th_html_password_1.doStartTag();
   if (_jspx_th_html_password_1.doEndTag() == Tag.SKIP_PAGE) {
     return;
   }
@@ -1053,14 +1049,13 @@ public final class _processServerConfig2
    */
   private boolean _jspx_meth_bean_message_0(HashMap<String, javax.servlet.jsp.tagext.Tag> _jspx_th_taglibAttrMap, PageContext _jspx_page_context)
               throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_25 = null;
     _jspx_th_bean_message_25 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_25.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_25.setParent(null);
     _jspx_th_bean_message_25.setKey("information.required");
-    int _jspx_eval_bean_message_25 = _jspx_th_bean_message_25.doStartTag();
+    _jspx_th_bean_message_25.doStartTag();
     if (_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
@@ -1072,14 +1067,13 @@ public final class _processServerConfig2
    */
   private boolean _jspx_meth_bean_message_1(HashMap<String, javax.servlet.jsp.tagext.Tag> _jspx_th_taglibAttrMap, PageContext _jspx_page_context)
               throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_26 = null;
     _jspx_th_bean_message_26 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_26.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_26.setParent(null);
     _jspx_th_bean_message_26.setKey("information.required");
-    int _jspx_eval_bean_message_26 = _jspx_th_bean_message_26.doStartTag();
+    _jspx_th_bean_message_26.doStartTag();
     if (_jspx_th_bean_message_26.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
@@ -1091,14 +1085,13 @@ public final class _processServerConfig2
    */
   private boolean _jspx_meth_bean_message_2(HashMap<String, javax.servlet.jsp.tagext.Tag> _jspx_th_taglibAttrMap, PageContext _jspx_page_context)
               throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_27 = null;
     _jspx_th_bean_message_27 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_27.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_27.setParent(null);
     _jspx_th_bean_message_27.setKey("information.required");
-    int _jspx_eval_bean_message_27 = _jspx_th_bean_message_27.doStartTag();
+    _jspx_th_bean_message_27.doStartTag();
     if (_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
@@ -1110,14 +1103,13 @@ public final class _processServerConfig2
    */
   private boolean _jspx_meth_bean_message_3(HashMap<String, javax.servlet.jsp.tagext.Tag> _jspx_th_taglibAttrMap, PageContext _jspx_page_context)
               throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_28 = null;
     _jspx_th_bean_message_28 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_28.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_28.setParent(null);
     _jspx_th_bean_message_28.setKey("information.required");
-    int _jspx_eval_bean_message_28 = _jspx_th_bean_message_28.doStartTag();
+    _jspx_th_bean_message_28.doStartTag();
     if (_jspx_th_bean_message_28.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
@@ -1129,14 +1121,13 @@ public final class _processServerConfig2
    */
   private boolean _jspx_meth_bean_message_4(HashMap<String, javax.servlet.jsp.tagext.Tag> _jspx_th_taglibAttrMap, PageContext _jspx_page_context)
               throws Throwable {
-    JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_29 = null;
     _jspx_th_bean_message_29 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_29.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_29.setParent(null);
     _jspx_th_bean_message_29.setKey("information.required");
-    int _jspx_eval_bean_message_29 = _jspx_th_bean_message_29.doStartTag();
+    _jspx_th_bean_message_29.doStartTag();
     if (_jspx_th_bean_message_29.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
