@@ -98,10 +98,10 @@ public String getVersionInformation () {
     if (!_jspx_inited) {
       _jspInit();
     }
-    HashMap _jspx_th_tiles_useAttribute_ = null;
+    HashMap _jspx_th_taglibAttrMap = null;
     // Tag handlers are borrowed for this request and given back in the finally block. The map keys
     // are the names used by every get call below.
-    _jspx_th_tiles_useAttribute_ = initTaglibLookup(request);
+    _jspx_th_taglibAttrMap = initTaglibLookup(request);
     org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
     org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = null;
     org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = null;
@@ -136,7 +136,7 @@ public String getVersionInformation () {
 	// This param's value must be of type java.lang.String
 	// It is mandatory.
 
-      _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_0"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_0"); //$NON-NLS-1$
       // The same handler instance is reused for several attributes, so every use resets the page
       // context, parent, name and class name first.
       _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
@@ -161,7 +161,7 @@ public String getVersionInformation () {
 	// This param's value must be of type java.lang.String
 	// It is mandatory.
 
-      _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_0"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_0"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_0.setParent(null);
       _jspx_th_tiles_useAttribute_0.setName("columnValueList"); //$NON-NLS-1$
@@ -179,7 +179,7 @@ public String getVersionInformation () {
 	// This param is used to pass in a string denoting the title of each column.
 	// This param's value must be of type java.lang.String
 
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("columnTitleList"); //$NON-NLS-1$
@@ -204,7 +204,7 @@ public String getVersionInformation () {
 	// Only 'yes' and 'no' are allowed.
 	// Default is 'yes'.
 
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("showTitle"); //$NON-NLS-1$
@@ -226,7 +226,7 @@ public String getVersionInformation () {
 	// Only 'yes' and 'no' are allowed.
 	// Default is 'no'.
 
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("lastColIsImage"); //$NON-NLS-1$
@@ -246,7 +246,7 @@ public String getVersionInformation () {
 	// This param is used to pass in the length of the last column.
 	// The value is a number presented by a string.
 
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("lastColWidth"); //$NON-NLS-1$
@@ -266,7 +266,7 @@ public String getVersionInformation () {
 	// This param is used to define columns to be displayed
 	// It is optional, default to 0.
 
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("columns"); //$NON-NLS-1$
@@ -287,7 +287,7 @@ public String getVersionInformation () {
 	// table layout TABLE.  This is done to make the table as part
 	// of a cell in another table.
 
-      _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_2"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_2"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_2.setParent(null);
       _jspx_th_tiles_useAttribute_2.setId("includeTD"); //$NON-NLS-1$
@@ -309,7 +309,7 @@ public String getVersionInformation () {
 	// Only 'yes' and 'no' are allowed.
 	// Default is 'no'.
 
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("tableCanBeHidden"); //$NON-NLS-1$
@@ -329,7 +329,7 @@ public String getVersionInformation () {
 	// This param is used to check if the current table is hidden or not.
 	// It names a java.lang.Boolean property of the form.
 
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("hideTable"); //$NON-NLS-1$
@@ -350,7 +350,7 @@ public String getVersionInformation () {
 	// It is optional, default is 'no'.
 	// Only 'yes' and 'no' are allowed.
 
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("showLink"); //$NON-NLS-1$
@@ -371,7 +371,7 @@ public String getVersionInformation () {
 	// It is optional.
 	// This param's value must be of type java.lang.String
 
-      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
+      _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1"); //$NON-NLS-1$
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("columnLinkList"); //$NON-NLS-1$
@@ -390,7 +390,7 @@ public String getVersionInformation () {
 
 	/* Get the list for columns */
 
-      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_bean_define_0"); //$NON-NLS-1$
+      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_define_0"); //$NON-NLS-1$
       _jspx_th_bean_define_0.setPageContext(pageContext);
       _jspx_th_bean_define_0.setParent(null);
       _jspx_th_bean_define_0.setId("valueList"); //$NON-NLS-1$
@@ -432,7 +432,7 @@ public String getVersionInformation () {
 
 	// Load the hide/show table flag from the form.
 
-      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_bean_define_0"); //$NON-NLS-1$
+      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_define_0"); //$NON-NLS-1$
       _jspx_th_bean_define_0.setPageContext(pageContext);
       _jspx_th_bean_define_0.setParent(null);
       _jspx_th_bean_define_0.setId("hideTableID"); //$NON-NLS-1$
@@ -489,7 +489,7 @@ public String getVersionInformation () {
 
 			// Get the list for titles
 
-      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_bean_define_0"); //$NON-NLS-1$
+      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_define_0"); //$NON-NLS-1$
       _jspx_th_bean_define_0.setPageContext(pageContext);
       _jspx_th_bean_define_0.setParent(null);
       _jspx_th_bean_define_0.setId("titleList"); //$NON-NLS-1$
@@ -556,7 +556,7 @@ public String getVersionInformation () {
 	   {      
       out.write(T0006);
 
-      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_bean_define_0"); //$NON-NLS-1$
+      _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_define_0"); //$NON-NLS-1$
       _jspx_th_bean_define_0.setPageContext(pageContext);
       _jspx_th_bean_define_0.setParent(null);
       _jspx_th_bean_define_0.setId("linkListTemp"); //$NON-NLS-1$
@@ -653,7 +653,7 @@ public String getVersionInformation () {
       out.print( org.apache.struts.util.ResponseUtils.filter(imgAlt));
       out.write(T0019);
 
-      _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_bean_message_0"); //$NON-NLS-1$
+      _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0"); //$NON-NLS-1$
       _jspx_th_bean_message_0.setPageContext(pageContext);
       _jspx_th_bean_message_0.setParent(null);
       _jspx_th_bean_message_0.setKey(imgKey);
@@ -712,7 +712,7 @@ public String getVersionInformation () {
       pageFactory.releasePageContext(pageContext);
       // Gives back each borrowed handler under the key it was taken with. This runs after the page
       // context is released, on normal, early or failed exit.
-      cleanupTaglibLookup(request, _jspx_th_tiles_useAttribute_);
+      cleanupTaglibLookup(request, _jspx_th_taglibAttrMap);
     }
   }
 
@@ -755,24 +755,24 @@ public String getVersionInformation () {
    * set. The returned map is what cleanupTaglibLookup must receive.
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
-    HashMap _jspx_th_tiles_useAttribute_ = new HashMap();
-    _jspx_th_tiles_useAttribute_.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-    _jspx_th_tiles_useAttribute_.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-    _jspx_th_tiles_useAttribute_.put("_jspx_th_tiles_useAttribute_2", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", "org.apache.struts.taglib.tiles.UseAttributeTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-    _jspx_th_tiles_useAttribute_.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request,  "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-    _jspx_th_tiles_useAttribute_.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,  "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-    return _jspx_th_tiles_useAttribute_;
+    HashMap _jspx_th_taglibAttrMap = new HashMap();
+    _jspx_th_taglibAttrMap.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+    _jspx_th_taglibAttrMap.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+    _jspx_th_taglibAttrMap.put("_jspx_th_tiles_useAttribute_2", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", "org.apache.struts.taglib.tiles.UseAttributeTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+    _jspx_th_taglibAttrMap.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request,  "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+    _jspx_th_taglibAttrMap.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,  "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+    return _jspx_th_taglibAttrMap;
   }
 
   /**
    * Returns each handler to the pool under the same key it was taken with in initTaglibLookup.
    */
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tiles_useAttribute_) {
-    putTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_0")); //$NON-NLS-1$ //$NON-NLS-2$
-    putTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_1")); //$NON-NLS-1$ //$NON-NLS-2$
-    putTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_tiles_useAttribute_2")); //$NON-NLS-1$ //$NON-NLS-2$
-    putTagHandler(request,  "org.apache.struts.taglib.bean.DefineTag_578942253", (org.apache.struts.taglib.bean.DefineTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_bean_define_0")); //$NON-NLS-1$ //$NON-NLS-2$
-    putTagHandler(request,  "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) _jspx_th_tiles_useAttribute_.get("_jspx_th_bean_message_0")); //$NON-NLS-1$ //$NON-NLS-2$
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_taglibAttrMap) {
+    putTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_0")); //$NON-NLS-1$ //$NON-NLS-2$
+    putTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_1")); //$NON-NLS-1$ //$NON-NLS-2$
+    putTagHandler(request,  "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_taglibAttrMap.get("_jspx_th_tiles_useAttribute_2")); //$NON-NLS-1$ //$NON-NLS-2$
+    putTagHandler(request,  "org.apache.struts.taglib.bean.DefineTag_578942253", (org.apache.struts.taglib.bean.DefineTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_define_0")); //$NON-NLS-1$ //$NON-NLS-2$
+    putTagHandler(request,  "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibAttrMap.get("_jspx_th_bean_message_0")); //$NON-NLS-1$ //$NON-NLS-2$
   }
 
 }
